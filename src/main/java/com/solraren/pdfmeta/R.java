@@ -79,6 +79,9 @@ public final class R {
     /** bar_fade_blue */
     public static final int bar_fade_blue = 0x7f060022;
 
+    /** bg_color_light_gray */
+    public static final int bg_color_light_gray = 0x7f060136;
+
     /** black */
     public static final int black = 0x7f060023;
 
@@ -93,6 +96,9 @@ public final class R {
 
     /** blue_dark */
     public static final int blue_dark = 0x7f060027;
+
+    /** colorPdf */
+    public static final int colorPdf = 0x7f060137;
 
     /** colorVip */
     public static final int colorVip = 0x7f060035;
@@ -205,6 +211,9 @@ public final class R {
    */
   public static final class drawable {
 
+    /** ad_by_compress */
+    public static final int ad_by_compress = 0x7f080205;
+
     /** adv_background_circle */
     public static final int adv_background_circle = 0x7f080056;
 
@@ -247,6 +256,24 @@ public final class R {
     /** dialog_white_radius_bg */
     public static final int dialog_white_radius_bg = 0x7f080077;
 
+    /** ic_add_big */
+    public static final int ic_add_big = 0x7f080206;
+
+    /** ic_add_page_number_big */
+    public static final int ic_add_page_number_big = 0x7f080207;
+
+    /** ic_add_watermark_big */
+    public static final int ic_add_watermark_big = 0x7f080208;
+
+    /** ic_compress_big */
+    public static final int ic_compress_big = 0x7f080209;
+
+    /** ic_folder */
+    public static final int ic_folder = 0x7f08020a;
+
+    /** ic_goodjob */
+    public static final int ic_goodjob = 0x7f08020b;
+
     /** ic_launcher_background */
     public static final int ic_launcher_background = 0x7f080094;
 
@@ -255,6 +282,30 @@ public final class R {
 
     /** ic_logo */
     public static final int ic_logo = 0x7f080096;
+
+    /** ic_me */
+    public static final int ic_me = 0x7f08020c;
+
+    /** ic_merger_big */
+    public static final int ic_merger_big = 0x7f08020d;
+
+    /** ic_produce */
+    public static final int ic_produce = 0x7f08020e;
+
+    /** ic_remix_big */
+    public static final int ic_remix_big = 0x7f08020f;
+
+    /** ic_server */
+    public static final int ic_server = 0x7f080210;
+
+    /** ic_setting */
+    public static final int ic_setting = 0x7f080211;
+
+    /** ic_split_big */
+    public static final int ic_split_big = 0x7f080212;
+
+    /** ic_track */
+    public static final int ic_track = 0x7f080213;
 
     /** loading_white */
     public static final int loading_white = 0x7f080167;
@@ -291,6 +342,81 @@ public final class R {
    * Defines resource identifiers for use in id directory.
    */
   public static final class id {
+
+    /** add_button */
+    public static final int add_button = 0x7f090679;
+
+    /** back */
+    public static final int back = 0x7f09067a;
+
+    /** back_button */
+    public static final int back_button = 0x7f09067b;
+
+    /** back_icon */
+    public static final int back_icon = 0x7f09067c;
+
+    /** banner_right_action */
+    public static final int banner_right_action = 0x7f09067d;
+
+    /** banner_title */
+    public static final int banner_title = 0x7f09067e;
+
+    /** create_button */
+    public static final int create_button = 0x7f09067f;
+
+    /** current_version */
+    public static final int current_version = 0x7f090680;
+
+    /** done */
+    public static final int done = 0x7f090681;
+
+    /** et_split_pages */
+    public static final int et_split_pages = 0x7f090682;
+
+    /** file_rec_view */
+    public static final int file_rec_view = 0x7f090683;
+
+    /** more_button */
+    public static final int more_button = 0x7f090684;
+
+    /** more_split_pages */
+    public static final int more_split_pages = 0x7f090685;
+
+    /** option_Recyclerview */
+    public static final int option_Recyclerview = 0x7f090686;
+
+    /** recycler_view_me */
+    public static final int recycler_view_me = 0x7f090687;
+
+    /** recycler_view_tool_box */
+    public static final int recycler_view_tool_box = 0x7f090688;
+
+    /** rview */
+    public static final int rview = 0x7f090689;
+
+    /** rview_move_dir */
+    public static final int rview_move_dir = 0x7f09068a;
+
+    /** rview_show_dir */
+    public static final int rview_show_dir = 0x7f09068b;
+
+    /** select_pages */
+    public static final int select_pages = 0x7f09068c;
+
+    /** split_pages_recycler */
+    public static final int split_pages_recycler = 0x7f09068d;
+
+    /** switch_compat */
+    public static final int switch_compat = 0x7f09068e;
+
+    /** sync_button */
+    public static final int sync_button = 0x7f09068f;
+
+    /** title */
+    public static final int title = 0x7f090690;
+
+    /** tv_total_page */
+    public static final int tv_total_page = 0x7f090691;
 
     /** X5TbsView */
     public static final int X5TbsView = 0x7f090015;
@@ -1417,6 +1543,9 @@ public final class R {
     /** x5_url */
     public static final int x5_url = 0x7f090673;
 
+    /** xbanner */
+    public static final int xbanner = 0x7f090692;
+
     /** yd_1 */
     public static final int yd_1 = 0x7f090677;
 
@@ -1450,6 +1579,9 @@ public final class R {
     /** activity_compress */
     public static final int activity_compress = 0x7f0c0021;
 
+    /** activity_compress_option */
+    public static final int activity_compress_option = 0x7f0c0171;
+
     /** activity_contact */
     public static final int activity_contact = 0x7f0c0022;
 
@@ -1458,6 +1590,9 @@ public final class R {
 
     /** activity_encrypt */
     public static final int activity_encrypt = 0x7f0c0024;
+
+    /** activity_extra_set */
+    public static final int activity_extra_set = 0x7f0c0172;
 
     /** activity_extract_page */
     public static final int activity_extract_page = 0x7f0c0025;
@@ -1485,6 +1620,9 @@ public final class R {
 
     /** activity_merge_pdf */
     public static final int activity_merge_pdf = 0x7f0c002d;
+
+    /** activity_move_dir */
+    public static final int activity_move_dir = 0x7f0c0173;
 
     /** activity_mutiple_result */
     public static final int activity_mutiple_result = 0x7f0c002e;
@@ -1515,6 +1653,9 @@ public final class R {
 
     /** activity_split */
     public static final int activity_split = 0x7f0c0037;
+
+    /** activity_split_option */
+    public static final int activity_split_option = 0x7f0c0174;
 
     /** activity_transform */
     public static final int activity_transform = 0x7f0c0038;
@@ -2056,6 +2197,9 @@ public final class R {
     /** about_us */
     public static final int about_us = 0x7f12001b;
 
+    /** add_files */
+    public static final int add_files = 0x7f1201e4;
+
     /** add_page_number */
     public static final int add_page_number = 0x7f12001c;
 
@@ -2070,6 +2214,9 @@ public final class R {
 
     /** add_range */
     public static final int add_range = 0x7f120020;
+
+    /** add_watermark */
+    public static final int add_watermark = 0x7f1201e5;
 
     /** adjust_msg */
     public static final int adjust_msg = 0x7f120021;
@@ -2103,6 +2250,18 @@ public final class R {
 
     /** capacity */
     public static final int capacity = 0x7f12002f;
+
+    /** choose */
+    public static final int choose = 0x7f1201e6;
+
+    /** clear_screen */
+    public static final int clear_screen = 0x7f1201e7;
+
+    /** clear_screen_and_compress */
+    public static final int clear_screen_and_compress = 0x7f1201e8;
+
+    /** cloud_service */
+    public static final int cloud_service = 0x7f1201e9;
 
     /** compress */
     public static final int compress = 0x7f120035;
@@ -2254,6 +2413,9 @@ public final class R {
     /** exit */
     public static final int exit = 0x7f120067;
 
+    /** extra_settings */
+    public static final int extra_settings = 0x7f1201ea;
+
     /** extract_msg */
     public static final int extract_msg = 0x7f120069;
 
@@ -2281,8 +2443,20 @@ public final class R {
     /** have_no_choose */
     public static final int have_no_choose = 0x7f120073;
 
+    /** hd_and_prevent_distortion */
+    public static final int hd_and_prevent_distortion = 0x7f1201eb;
+
+    /** header */
+    public static final int header = 0x7f1201ec;
+
     /** hello_blank_fragment */
     public static final int hello_blank_fragment = 0x7f120074;
+
+    /** hidden_content */
+    public static final int hidden_content = 0x7f1201ed;
+
+    /** highly_compressed */
+    public static final int highly_compressed = 0x7f1201ee;
 
     /** hint_1 */
     public static final int hint_1 = 0x7f120076;
@@ -2349,6 +2523,9 @@ public final class R {
 
     /** ip_error */
     public static final int ip_error = 0x7f12008c;
+
+    /** leave_a_good_comment */
+    public static final int leave_a_good_comment = 0x7f1201ef;
 
     /** lock_pdf */
     public static final int lock_pdf = 0x7f1200af;
@@ -2428,8 +2605,14 @@ public final class R {
     /** open_camera */
     public static final int open_camera = 0x7f12010d;
 
+    /** orientation */
+    public static final int orientation = 0x7f1201f0;
+
     /** output_format */
     public static final int output_format = 0x7f12010e;
+
+    /** page_count_error */
+    public static final int page_count_error = 0x7f1201f1;
 
     /** pay_now */
     public static final int pay_now = 0x7f120114;
@@ -2506,6 +2689,9 @@ public final class R {
     /** processing */
     public static final int processing = 0x7f12012c;
 
+    /** produce */
+    public static final int produce = 0x7f1201f2;
+
     /** protocol */
     public static final int protocol = 0x7f12012d;
 
@@ -2517,6 +2703,9 @@ public final class R {
 
     /** reader_pdf_error */
     public static final int reader_pdf_error = 0x7f120130;
+
+    /** recommend */
+    public static final int recommend = 0x7f1201f3;
 
     /** remove */
     public static final int remove = 0x7f120131;
@@ -2538,6 +2727,9 @@ public final class R {
 
     /** rename_file_success */
     public static final int rename_file_success = 0x7f120137;
+
+    /** reordering_pdf */
+    public static final int reordering_pdf = 0x7f1201f4;
 
     /** result_time_remind */
     public static final int result_time_remind = 0x7f120138;
@@ -2586,6 +2778,9 @@ public final class R {
 
     /** select_all */
     public static final int select_all = 0x7f120148;
+
+    /** select_pages */
+    public static final int select_pages = 0x7f1201f5;
 
     /** select_size_over */
     public static final int select_size_over = 0x7f120149;
@@ -2638,11 +2833,20 @@ public final class R {
     /** share_error */
     public static final int share_error = 0x7f120159;
 
+    /** sheet_page_n_setting */
+    public static final int sheet_page_n_setting = 0x7f1201f6;
+
     /** sia_title */
     public static final int sia_title = 0x7f12015a;
 
     /** size */
     public static final int size = 0x7f12015b;
+
+    /** slide_setting */
+    public static final int slide_setting = 0x7f1201f7;
+
+    /** small_compression */
+    public static final int small_compression = 0x7f1201f8;
 
     /** so_add */
     public static final int so_add = 0x7f12015c;
@@ -2668,11 +2872,17 @@ public final class R {
     /** split_one_page_pdf_alert */
     public static final int split_one_page_pdf_alert = 0x7f120163;
 
+    /** split_page */
+    public static final int split_page = 0x7f1201f9;
+
     /** split_pdf */
     public static final int split_pdf = 0x7f120164;
 
     /** split_red_msg */
     public static final int split_red_msg = 0x7f120165;
+
+    /** split_size */
+    public static final int split_size = 0x7f1201fa;
 
     /** sure */
     public static final int sure = 0x7f120167;
@@ -2829,6 +3039,9 @@ public final class R {
 
     /** water_txt_hint */
     public static final int water_txt_hint = 0x7f1201dd;
+
+    /** we_trust_with_your_info */
+    public static final int we_trust_with_your_info = 0x7f1201fb;
 
     /** welcome_title */
     public static final int welcome_title = 0x7f1201de;

@@ -16,10 +16,10 @@ import com.itextpdf.text.pdf.PdfReader;
 
 import h2.PageCountWatcher;
 import h2.SplitAdapter;
-import j2.AppInfoUtils;
-import k2.StatusBarUtils;
-import t1.ActionClickListener;
-import t1.ClickHandler;
+import utils.AppInfoUtils;
+import display.StatusBarUtils;
+import common.ActionClickListener;
+import common.ClickHandler;
 import v1.SplitClickListener;
 
 import java.util.ArrayList;
@@ -38,16 +38,16 @@ public class SplitOptionActivity extends BaseDocumentActivity {
      * Function to set up all necessary views and UI related task here
      */
     @Override
-    public final void setUpViews() {
+    public final void init() {
 
         // set activity view layout id here
         setContentView(R.layout.activity_split_option);
 
-        if (documentConfig.getPickList() == null
-                || documentConfig.getPickList().size() == 0
-                || documentConfig.getExtraType() == -1) {
+        if (transmitModel.getPickList() == null
+                || transmitModel.getPickList().size() == 0
+                || transmitModel.getExtraType() == -1) {
             //finish if unable to process further
-            finishInvalid();
+            onPickListEmpty();
         }
         StatusBarUtils.setStatusBarColor(this, R.color.colorPdf);
         //back click listener
@@ -62,7 +62,7 @@ public class SplitOptionActivity extends BaseDocumentActivity {
         TextView totalPage = findViewById(R.id.tv_total_page);
         try {
             // Only the first picked file is read, and only to count its pages.
-            PdfReader reader = new PdfReader(((FileInfo) documentConfig.getPickList().get(0)).getPath());
+            PdfReader reader = new PdfReader(((FileInfo) transmitModel.getPickList().get(0)).getPath());
             pageCount = reader.getNumberOfPages();
             reader.close();
         } catch (Exception e) {
@@ -78,14 +78,14 @@ public class SplitOptionActivity extends BaseDocumentActivity {
         // Emptied first so that running setup again does not stack more rows on the old ones.
         splitModels.clear();
         // 106: extract selected pages; otherwise split by size
-        if (documentConfig.getExtraType() == 106) {
+        if (transmitModel.getExtraType() == 106) {
             ((TextView) findViewById(R.id.title)).setText(R.string.select_pages);
             // Each mode hides the other mode's input views, so only one way to split is shown.
             findViewById(R.id.select_pages).setVisibility(View.GONE);
             findViewById(R.id.et_split_pages).setVisibility(View.GONE);
 
             RecyclerView splitRecycler = findViewById(R.id.split_pages_recycler);
-            splitRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            splitRecycler.setLayoutManager(new LinearLayoutManager(this));
 
             /* predefined values */
             SplitModel model1 = new SplitModel();

@@ -26,10 +26,10 @@ public class MeFragment extends Fragment {
     public RecyclerView recyclerView;
 
     @Override
-    public final void L(@NonNull View view) {
-        // The grid is filled only when f() is non-null. Otherwise recyclerView stays without an
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // The grid is filled only when getActivity() is non-null. Otherwise recyclerView stays without an
         // adapter.
-        if (f() != null) {
+        if (getActivity() != null) {
             Context mContext = MyApplication.appContext;
             ArrayList<ToolItem> toolItems = new ArrayList<>();
             // The third argument is the entry id. Display order follows insertion, not id: 30
@@ -42,15 +42,15 @@ public class MeFragment extends Fragment {
             toolItems.add(new ToolItem(R.drawable.ic_goodjob, mContext.getString(R.string.leave_a_good_comment), 29));
 
             // Six entries in three columns give two full rows.
-            recyclerView.setLayoutManager(new GridLayoutManager(f(), 3));
-            MeAdapter adapter = new MeAdapter(toolItems, f(), new OnEntryClickListener(this));
+            recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+            MeAdapter adapter = new MeAdapter(toolItems, getActivity(), new OnEntryClickListener(this));
             recyclerView.setAdapter(adapter);
         }
     }
 
     @Override
-    public final void A(@Nullable Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**

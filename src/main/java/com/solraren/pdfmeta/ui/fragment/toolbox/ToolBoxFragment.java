@@ -30,15 +30,15 @@ public class ToolBoxFragment extends Fragment {
     public RecyclerView recyclerView;
 
     @Override
-    public final void L(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         //banner
         ArrayList<BannerItem> bannerItems = new ArrayList<>();
-        // The banner is filled before the f() check and outside it. It relies only on onCreateView
+        // The banner is filled before the getActivity() check and outside it. It relies only on onCreateView
         // having set banner.
         bannerItems.add(new BannerItem(R.drawable.ad_by_compress));
         banner.setBannerData(bannerItems);
         banner.F = new OnEntryClickListener(this);
-        if (f() != null) {
+        if (getActivity() != null) {
             Context mContext = MyApplication.appContext;
             ArrayList<ToolItem> toolItems = new ArrayList<>();
             // The third argument is the tool id: 4, then 9 to 14. The values 4, 9 and 13 are also
@@ -51,9 +51,9 @@ public class ToolBoxFragment extends Fragment {
             toolItems.add(new ToolItem(R.drawable.ic_add_watermark_big, mContext.getString(R.string.add_watermark), 13));
             toolItems.add(new ToolItem(R.drawable.ic_add_page_number_big, mContext.getString(R.string.add_page_number), 14));
             // Taps go to ItemClickListener with tag 2, so one listener class serves both grids.
-            ToolBoxAdapter adapter = new ToolBoxAdapter(f(), toolItems, new ItemClickListener(this, 2));
+            ToolBoxAdapter adapter = new ToolBoxAdapter(getActivity(), toolItems, new ItemClickListener(this, 2));
             // Seven tools in three columns give three rows, and the last row holds one tool.
-            recyclerView.setLayoutManager(new GridLayoutManager(f(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
             recyclerView.setAdapter(adapter);
         }
     }

@@ -18,7 +18,10 @@ import common.ActionClickListener;
 import common.ViewClickListener;
 import observers.EventObserver;
 import observers.LoadCompleteHandler;
+import utils.AppInfoUtils;
+import utils.FileScanner;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -33,10 +36,10 @@ public class YunDocumentFragment extends Fragment {
     public ArrayList<FileInfo> fileList = new ArrayList<>();
 
     @Override
-    public final void L(@NonNull View view) {
-        // Click listeners are attached only when f() is non-null. Loading and observing below run
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // Click listeners are attached only when getActivity() is non-null. Loading and observing below run
         // either way.
-        if (f() != null) {
+        if (getActivity() != null) {
             topIcon.setVisibility(View.GONE);
             syncButton.setOnClickListener(new ViewClickListener(this, 5));
             actionButton.setOnClickListener(new ActionClickListener(this, 2));
@@ -73,9 +76,14 @@ public class YunDocumentFragment extends Fragment {
     }
 
     public interface FileLoadCallback {
+        void onFilesLoaded(ArrayList<FileInfo> files);
     }
 
     public final class CloudFileSource {
-
+        public ArrayList<FileInfo> listFiles() {
+            ArrayList<FileInfo> files = new ArrayList<>();
+            FileScanner.scanFiles(files, new File(AppInfoUtils.getRootDir()).listFiles(), 1002, "document");
+            return files;
+        }
     }
 }

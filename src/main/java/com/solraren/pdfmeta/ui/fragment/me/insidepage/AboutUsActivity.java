@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import com.solraren.pdfmeta.R;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import web.PageClickListener;
 
-public class AboutUsActivity extends g_2 {
+public class AboutUsActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -9,16 +9,16 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import client.FeedbackChromeClient;
-import client.InAppWebViewClient;
+import support.ChooserWebChromeClient;
+import support.DefaultWebViewClient;
 
 import com.solraren.pdfmeta.R;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import util.ChannelUtil;
+import utils.AppInfoUtils;
 
-public class WebViewActivity extends g_2 {
+public class WebViewActivity extends AppCompatActivity {
 
     public WebView webView;
 
@@ -74,7 +74,7 @@ public class WebViewActivity extends g_2 {
             StringBuilder setClientInfo = new StringBuilder();
             // Example body: "clientInfo= channel: C, app version:1.0, android version:13, device
             // Model: M1&X". When the "ext" extra is missing, the body ends in a bare "&".
-            setClientInfo.append("clientInfo= ").append("channel: ").append(ChannelUtil.getChannelName())
+            setClientInfo.append("clientInfo= ").append("channel: ").append(AppInfoUtils.getChannel())
                     .append(", app version:").append("1.0")
                     .append(", android version:").append(Build.VERSION.RELEASE)
                     .append(", device Model: ").append(Build.MODEL)
@@ -87,7 +87,7 @@ public class WebViewActivity extends g_2 {
 
             // FeedbackChromeClient is installed only for the support page. Other pages keep the
             // default chrome client.
-            webView.setWebChromeClient(new FeedbackChromeClient(this));
+            webView.setWebChromeClient(new ChooserWebChromeClient(this));
 
         } else {
             // 不是客服链接，直接使用不带任何附加数据的 loadUrl
@@ -97,7 +97,7 @@ public class WebViewActivity extends g_2 {
 
 
         // Set after the load has started, on both paths.
-        webView.setWebViewClient(new InAppWebViewClient());
+        webView.setWebViewClient(new DefaultWebViewClient());
 
 
     }
