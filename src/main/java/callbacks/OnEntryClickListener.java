@@ -57,8 +57,9 @@ public class OnEntryClickListener implements View.OnClickListener {
                     break;
             }
         } else if (host instanceof ExtraSettingActivity) {
-            ExtraSettingAdapter adapter = (ExtraSettingAdapter) ((RecyclerView) v.getParent()).getAdapter();
-            adapter.selectedPosition = (int) v.getTag();
+            RecyclerView list = (RecyclerView) v.getParent();
+            ExtraSettingAdapter adapter = (ExtraSettingAdapter) list.getAdapter();
+            adapter.selectedPosition = list.getChildAdapterPosition(v);
             adapter.notifyDataSetChanged();
         } else if (host instanceof MoveDirActivity) {
             ((MoveDirActivity) host).loadDirectory(((DirectoryItem) v.getTag()).path);

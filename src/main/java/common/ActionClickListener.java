@@ -14,13 +14,10 @@ import utils.PdfPicker;
  * the documents folder (the page reloads on the event it posts); 3 the folder picker's choose,
  * which returns the folder on screen; 4 and 12 the back icons of the settings and split pages.
  */
-public class ActionClickListener implements View.OnClickListener {
-    private final Object host;
-    private final int tag;
+public class ActionClickListener extends TaggedHandler implements View.OnClickListener {
 
     public ActionClickListener(Object host, int tag) {
-        this.host = host;
-        this.tag = tag;
+        super(host, tag);
     }
 
     @Override

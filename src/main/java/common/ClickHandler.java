@@ -19,13 +19,10 @@ import utils.AppInfoUtils;
  * Taps by tag: 3 the folder page's back icon; 10 the split page's done, which writes each range
  * within the document as a PDF of its own into the documents folder.
  */
-public class ClickHandler implements View.OnClickListener {
-    private final Object host;
-    private final int tag;
+public class ClickHandler extends TaggedHandler implements View.OnClickListener {
 
     public ClickHandler(Object host, int tag) {
-        this.host = host;
-        this.tag = tag;
+        super(host, tag);
     }
 
     @Override

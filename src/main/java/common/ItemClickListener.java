@@ -30,13 +30,10 @@ import utils.PdfPicker;
  * Row taps by tag: 0 a compression option, which writes each picked PDF again at that level;
  * 2 a tool of the tool box, which opens the tool on a picked PDF.
  */
-public class ItemClickListener implements View.OnClickListener {
-    private final Object host;
-    private final int tag;
+public class ItemClickListener extends TaggedHandler implements View.OnClickListener {
 
     public ItemClickListener(Object host, int tag) {
-        this.host = host;
-        this.tag = tag;
+        super(host, tag);
     }
 
     @Override

@@ -9,13 +9,10 @@ import com.solraren.pdfmeta.ui.fragment.yundocument.YunDocumentFragment;
  * Taps on a page's views, by tag: 0, 4 and 6 the back icons of the compress, extra settings and
  * about pages; 5 the documents page's sync button; 7 the folder picker's back icon.
  */
-public class ViewClickListener implements View.OnClickListener {
-    private final Object host;
-    private final int tag;
+public class ViewClickListener extends TaggedHandler implements View.OnClickListener {
 
     public ViewClickListener(Object host, int tag) {
-        this.host = host;
-        this.tag = tag;
+        super(host, tag);
     }
 
     @Override

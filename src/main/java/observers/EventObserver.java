@@ -4,16 +4,15 @@ import androidx.lifecycle.Observer;
 
 import com.solraren.pdfmeta.ui.fragment.yundocument.YunDocumentFragment;
 
+import common.TaggedHandler;
+
 /**
  * Posts on the event bus, by tag: 0 reloads the documents page.
  */
-public class EventObserver implements Observer<String> {
-    private final Object host;
-    private final int tag;
+public class EventObserver extends TaggedHandler implements Observer<String> {
 
     public EventObserver(Object host, int tag) {
-        this.host = host;
-        this.tag = tag;
+        super(host, tag);
     }
 
     @Override

@@ -1,12 +1,9 @@
 package com.solraren.pdfmeta.ui.viewpdf;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +12,7 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.solraren.pdfmeta.R;
 import com.solraren.pdfmeta.classes.FileInfo;
+import com.solraren.pdfmeta.ui.base.RowAdapter;
 
 import java.util.ArrayList;
 
@@ -47,25 +45,16 @@ public class ViewPdfActivity extends AppCompatActivity {
         recyclerView.setAdapter(new PageAdapter());
     }
 
-    class PageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    class PageAdapter extends RowAdapter<String> {
 
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(ViewPdfActivity.this).inflate(R.layout.item_page, parent, false);
-            return new RecyclerView.ViewHolder(view) {
-            };
+        PageAdapter() {
+            super(pages, ViewPdfActivity.this, R.layout.item_page, null);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView.findViewById(R.id.tv_pdf_page_number)).setText(String.valueOf(position + 1));
-            ((TextView) holder.itemView.findViewById(R.id.iv_pdf_page)).setText(pages.get(position));
-        }
-
-        @Override
-        public int getItemCount() {
-            return pages.size();
+        protected void bind(View row, String text, int position) {
+            ((TextView) row.findViewById(R.id.tv_pdf_page_number)).setText(String.valueOf(position + 1));
+            ((TextView) row.findViewById(R.id.iv_pdf_page)).setText(text);
         }
     }
 }

@@ -54,7 +54,7 @@ public class MeFragment extends Fragment {
     }
 
     /**
-     * Caches recyclerView here because L fills it later. L must run after this method.
+     * Caches recyclerView here because onViewCreated fills it later. onViewCreated must run after this method.
      */
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -59,7 +59,7 @@ public class ToolBoxFragment extends Fragment {
     }
 
     /**
-     * Caches banner and recyclerView for L, which dereferences both.
+     * Caches banner and recyclerView for onViewCreated, which dereferences both.
      */
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

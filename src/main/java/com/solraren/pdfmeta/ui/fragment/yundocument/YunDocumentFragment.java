@@ -44,7 +44,7 @@ public class YunDocumentFragment extends Fragment {
             syncButton.setOnClickListener(new ViewClickListener(this, 5));
             actionButton.setOnClickListener(new ActionClickListener(this, 2));
         }
-        // Every call of L starts a load and registers another observer. The observer is tied to
+        // Every call of onViewCreated starts a load and registers another observer. The observer is tied to
         // this fragment's lifecycle, so it stops at destroy.
         loadFiles();
         // listen on the shared event bus
