@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.itextpdf.text.Document;
 import com.itextpdf.text.Paragraph;
@@ -13,13 +16,14 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfWriter;
 
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 /**
- * Documents made for a test run, and the system's document picker answered as a user would.
+ * Documents made for a test run, and the system's document picker and lists used as a user would.
  */
 public final class Pdfs {
 
@@ -64,5 +68,17 @@ public final class Pdfs {
         assertEquals("application/pdf", request.intent.getType());
         shadowOf(activity).receiveResult(request.intent, file == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                 file == null ? null : new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /**
+     * The list's row at position, laid out.
+     */
+    public static View row(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void tap(RecyclerView list, int position) {
+        row(list, position).performClick();
     }
 }

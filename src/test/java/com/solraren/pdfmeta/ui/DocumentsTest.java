@@ -66,12 +66,12 @@ public class DocumentsTest {
         YunDocumentFragment page = documentsPage(main, 3);
         assertEquals(List.of("b.pdf", "empty", "work"), names(page.fileList));
 
-        tap(page.recyclerView, page.fileList.indexOf(find(page.fileList, "work")));
+        Pdfs.tap(page.recyclerView, page.fileList.indexOf(find(page.fileList, "work")));
         Intent folder = shadowOf(main).getNextStartedActivity();
         assertEquals(ShowDirActivity.class.getName(), folder.getComponent().getClassName());
         assertEquals(new File(root, "work").getPath(), folder.getStringExtra("can_choose_type"));
 
-        tap(page.recyclerView, page.fileList.indexOf(find(page.fileList, "b.pdf")));
+        Pdfs.tap(page.recyclerView, page.fileList.indexOf(find(page.fileList, "b.pdf")));
         Intent pdf = shadowOf(main).getNextStartedActivity();
         assertEquals(ViewPdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("b.pdf", ((FileInfo) pdf.getSerializableExtra("can_choose_type")).getName());
@@ -106,11 +106,11 @@ public class DocumentsTest {
         assertEquals(List.of("b.pdf", "empty", "work"), names(page.fileList));
         assertEquals(root.getName(), ((TextView) page.findViewById(R.id.banner_title)).getText().toString());
 
-        tap(list, page.fileList.indexOf(find(page.fileList, "work")));
+        Pdfs.tap(list, page.fileList.indexOf(find(page.fileList, "work")));
         assertEquals(List.of("old", "plan.pdf"), names(page.fileList));
         FileScanner.scanFiles(page.fileList, null, 1002, "document");
         assertEquals(2, page.fileList.size());
-        tap(list, page.fileList.indexOf(find(page.fileList, "plan.pdf")));
+        Pdfs.tap(list, page.fileList.indexOf(find(page.fileList, "plan.pdf")));
         assertEquals(ViewPdfActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
@@ -127,7 +127,7 @@ public class DocumentsTest {
         assertEquals("b.pdf", ((TextView) page.findViewById(R.id.banner_title)).getText().toString());
         RecyclerView pages = page.findViewById(R.id.rv_pdf_pages);
         assertEquals(2, pages.getAdapter().getItemCount());
-        View second = row(pages, 1);
+        View second = Pdfs.row(pages, 1);
         assertEquals("2", ((TextView) second.findViewById(R.id.tv_pdf_page_number)).getText().toString());
         assertEquals("Page 2", ((TextView) second.findViewById(R.id.iv_pdf_page)).getText().toString());
 
@@ -143,15 +143,15 @@ public class DocumentsTest {
         RecyclerView list = page.findViewById(R.id.rview_move_dir);
         assertEquals(2, page.dirItems.size());
         int work = page.dirItems.get(0).name.equals("work") ? 0 : 1;
-        assertEquals("2", ((TextView) row(list, work).findViewById(R.id.tv_dir_capacity)).getText().toString());
+        assertEquals("2", ((TextView) Pdfs.row(list, work).findViewById(R.id.tv_dir_capacity)).getText().toString());
 
-        tap(list, work);
+        Pdfs.tap(list, work);
         assertEquals(new File(root, "work").getPath(), page.currentPath);
         assertEquals("old", page.dirItems.get(0).name);
         page.findViewById(R.id.back_icon).performClick();
         assertEquals(root.getPath(), page.currentPath);
 
-        tap(list, work);
+        Pdfs.tap(list, work);
         page.findViewById(R.id.banner_right_action).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals(new File(root, "work").getPath(), shadowOf(page).getResultIntent().getStringExtra("can_choose_type"));
@@ -193,14 +193,5 @@ public class DocumentsTest {
     private static FileInfo find(List<FileInfo> files, String name) {
         for (FileInfo file : files) if (file.getName().equals(name)) return file;
         throw new AssertionError(name);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        ShadowLooper.idleMainLooper();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        row(list, position).performClick();
     }
 }

@@ -49,7 +49,7 @@ public class PdfToolsTest {
     @Test
     public void aToolTapCopiesThePickedPdfAndOpensTheToolOnIt() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(main.findViewById(R.id.recycler_view_tool_box), 2);
+        Pdfs.tap(main.findViewById(R.id.recycler_view_tool_box), 2);
         Pdfs.pick(main, Pdfs.write(downloads.getRoot(), "report.pdf", 3));
 
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -66,14 +66,14 @@ public class PdfToolsTest {
         File pdf = Pdfs.write(downloads.getRoot(), "a.pdf", 1);
         RecyclerView tools = main.findViewById(R.id.recycler_view_tool_box);
 
-        tap(tools, 1);
+        Pdfs.tap(tools, 1);
         Pdfs.pick(main, pdf);
         Intent split = shadowOf(main).getNextStartedActivity();
         assertEquals(SplitOptionActivity.class.getName(), split.getComponent().getClassName());
         int extraType = ((TransmitModel) split.getSerializableExtra("can_choose_type")).getExtraType();
         assertTrue(extraType != -1 && extraType != 106);
 
-        tap(tools, 0);
+        Pdfs.tap(tools, 0);
         Pdfs.pick(main, pdf);
         assertEquals(ExtraSettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
@@ -83,7 +83,7 @@ public class PdfToolsTest {
         assertEquals(CompressOptionActivity.class.getName(), banner.getComponent().getClassName());
         assertEquals(10, ((TransmitModel) banner.getSerializableExtra("can_choose_type")).getIconType());
 
-        tap(tools, 6);
+        Pdfs.tap(tools, 6);
         Pdfs.pick(main, null);
         assertNull(shadowOf(main).getNextStartedActivity());
     }
@@ -95,7 +95,7 @@ public class PdfToolsTest {
         assertEquals(3, options.getAdapter().getItemCount());
         assertEquals("Compress PDF", ((TextView) page.findViewById(R.id.banner_title)).getText().toString());
 
-        tap(options, 0);
+        Pdfs.tap(options, 0);
         File compressed = new File(root, "big_compress_20.pdf");
         assertEquals(3, Pdfs.pages(compressed));
         assertTrue(new PdfReader(compressed.getPath()).isNewXrefType());
@@ -106,7 +106,7 @@ public class PdfToolsTest {
     @Test
     public void compressOfADamagedPdfSaysCompressError() throws Exception {
         CompressOptionActivity page = start(CompressOptionActivity.class, model(Pdfs.damaged(root, "bad.pdf"), 10, -1));
-        tap(page.findViewById(R.id.option_Recyclerview), 1);
+        Pdfs.tap(page.findViewById(R.id.option_Recyclerview), 1);
         assertEquals(page.getString(R.string.compress_error), ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
     }
@@ -141,17 +141,17 @@ public class PdfToolsTest {
         page.findViewById(R.id.more_split_pages).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(3, ranges.getAdapter().getItemCount());
-        row(ranges, 2).findViewById(R.id.iv_ir_delete).performClick();
+        Pdfs.row(ranges, 2).findViewById(R.id.iv_ir_delete).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, page.splitModels.size());
 
-        ((EditText) row(ranges, 0).findViewById(R.id.et_ir_from)).setText("5");
-        ((EditText) row(ranges, 0).findViewById(R.id.et_ir_to)).setText("9");
+        ((EditText) Pdfs.row(ranges, 0).findViewById(R.id.et_ir_from)).setText("5");
+        ((EditText) Pdfs.row(ranges, 0).findViewById(R.id.et_ir_to)).setText("9");
         page.findViewById(R.id.done).performClick();
         assertEquals(page.getString(R.string.split_model_invalid), ShadowToast.getTextOfLatestToast());
 
-        ((EditText) row(ranges, 1).findViewById(R.id.et_ir_from)).setText("2");
-        ((EditText) row(ranges, 1).findViewById(R.id.et_ir_to)).setText("3");
+        ((EditText) Pdfs.row(ranges, 1).findViewById(R.id.et_ir_from)).setText("2");
+        ((EditText) Pdfs.row(ranges, 1).findViewById(R.id.et_ir_to)).setText("3");
         page.findViewById(R.id.done).performClick();
         assertEquals(2, Pdfs.pages(new File(root, "deck_2-3.pdf")));
         assertFalse(new File(root, "deck_5-9.pdf").exists());
@@ -170,12 +170,12 @@ public class PdfToolsTest {
         File pdf = Pdfs.write(root, "a.pdf", 1);
         ExtraSettingActivity page = start(ExtraSettingActivity.class, model(pdf, 13, -1));
         RecyclerView titles = page.findViewById(R.id.rview);
-        assertEquals("Slide setting", ((TextView) row(titles, 0).findViewById(R.id.tv_em_msg)).getText().toString());
-        assertEquals("Size", ((TextView) row(titles, 1).findViewById(R.id.tv_em_msg)).getText().toString());
-        tap(titles, 1);
+        assertEquals("Slide setting", ((TextView) Pdfs.row(titles, 0).findViewById(R.id.tv_em_msg)).getText().toString());
+        assertEquals("Size", ((TextView) Pdfs.row(titles, 1).findViewById(R.id.tv_em_msg)).getText().toString());
+        Pdfs.tap(titles, 1);
         ShadowLooper.idleMainLooper();
-        assertTrue(row(titles, 1).isActivated());
-        assertFalse(row(titles, 0).isActivated());
+        assertTrue(Pdfs.row(titles, 1).isActivated());
+        assertFalse(Pdfs.row(titles, 0).isActivated());
         page.findViewById(R.id.back_icon).performClick();
         assertTrue(page.isFinishing());
 
@@ -207,14 +207,5 @@ public class PdfToolsTest {
         T activity = Robolectric.buildActivity(page, new Intent().putExtra("can_choose_type", model)).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        ShadowLooper.idleMainLooper();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        row(list, position).performClick();
     }
 }
