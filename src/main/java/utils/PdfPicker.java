@@ -14,6 +14,7 @@ import com.solraren.pdfmeta.classes.FileInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -28,14 +29,18 @@ public class PdfPicker {
         activity.getActivityResultRegistry().register("pick_pdf", new ActivityResultContracts.GetContent(), uri -> {
             if (uri == null) return;
             try {
-                File copy = new File(AppInfoUtils.getRootDir(), displayName(activity, uri));
+                String name = displayName(activity, uri);
+                File copy = new File(AppInfoUtils.getRootDir(), name.toLowerCase().endsWith(".pdf") ? name : name + ".pdf");
+                // Written beside the copy first: the picked document may be the copy itself.
+                File part = File.createTempFile("pick", ".part", copy.getParentFile());
                 try (InputStream in = activity.getContentResolver().openInputStream(uri);
-                     OutputStream out = new FileOutputStream(copy)) {
+                     OutputStream out = new FileOutputStream(part)) {
                     byte[] buffer = new byte[8192];
                     for (int n; (n = in.read(buffer)) > 0; ) {
                         out.write(buffer, 0, n);
                     }
                 }
+                if (!part.renameTo(copy)) throw new IOException("not saved: " + copy);
                 ArrayList<FileInfo> copied = new ArrayList<>();
                 FileScanner.scanFiles(copied, new File[]{copy}, 1002, "document");
                 LiveEventBus.get("eventbus", String.class).post(copy.getPath());

@@ -8,9 +8,6 @@ import com.tencent.smtt.sdk.WebChromeClient;
  * The X5 WebView's plain chrome client.
  */
 public class X5ChromeClient extends WebChromeClient {
-    private final Context context;
-
     public X5ChromeClient(Context context) {
-        this.context = context;
     }
 }

@@ -15,7 +15,7 @@ import com.solraren.pdfmeta.ui.fragment.yundocument.YunDocumentFragment;
 public class MainActivity extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.navigation_home).setOnClickListener(v -> show(new ToolBoxFragment()));

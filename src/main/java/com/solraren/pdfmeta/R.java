@@ -343,6 +343,9 @@ public final class R {
    */
   public static final class id {
 
+    /** X5TbsView */
+    public static final int X5TbsView = 0x7f090015;
+
     /** add_button */
     public static final int add_button = 0x7f090679;
 
@@ -355,74 +358,14 @@ public final class R {
     /** back_icon */
     public static final int back_icon = 0x7f09067c;
 
+    /** banner */
+    public static final int banner = 0x7f090062;
+
     /** banner_right_action */
     public static final int banner_right_action = 0x7f09067d;
 
     /** banner_title */
     public static final int banner_title = 0x7f09067e;
-
-    /** create_button */
-    public static final int create_button = 0x7f09067f;
-
-    /** current_version */
-    public static final int current_version = 0x7f090680;
-
-    /** done */
-    public static final int done = 0x7f090681;
-
-    /** et_split_pages */
-    public static final int et_split_pages = 0x7f090682;
-
-    /** file_rec_view */
-    public static final int file_rec_view = 0x7f090683;
-
-    /** more_button */
-    public static final int more_button = 0x7f090684;
-
-    /** more_split_pages */
-    public static final int more_split_pages = 0x7f090685;
-
-    /** option_Recyclerview */
-    public static final int option_Recyclerview = 0x7f090686;
-
-    /** recycler_view_me */
-    public static final int recycler_view_me = 0x7f090687;
-
-    /** recycler_view_tool_box */
-    public static final int recycler_view_tool_box = 0x7f090688;
-
-    /** rview */
-    public static final int rview = 0x7f090689;
-
-    /** rview_move_dir */
-    public static final int rview_move_dir = 0x7f09068a;
-
-    /** rview_show_dir */
-    public static final int rview_show_dir = 0x7f09068b;
-
-    /** select_pages */
-    public static final int select_pages = 0x7f09068c;
-
-    /** split_pages_recycler */
-    public static final int split_pages_recycler = 0x7f09068d;
-
-    /** switch_compat */
-    public static final int switch_compat = 0x7f09068e;
-
-    /** sync_button */
-    public static final int sync_button = 0x7f09068f;
-
-    /** title */
-    public static final int title = 0x7f090690;
-
-    /** tv_total_page */
-    public static final int tv_total_page = 0x7f090691;
-
-    /** X5TbsView */
-    public static final int X5TbsView = 0x7f090015;
-
-    /** banner */
-    public static final int banner = 0x7f090062;
 
     /** bottom_text */
     public static final int bottom_text = 0x7f09006f;
@@ -514,6 +457,12 @@ public final class R {
     /** common_title */
     public static final int common_title = 0x7f0900b8;
 
+    /** create_button */
+    public static final int create_button = 0x7f09067f;
+
+    /** current_version */
+    public static final int current_version = 0x7f090680;
+
     /** df_line_1 */
     public static final int df_line_1 = 0x7f0900da;
 
@@ -541,6 +490,9 @@ public final class R {
     /** dm_tv_name */
     public static final int dm_tv_name = 0x7f0900ea;
 
+    /** done */
+    public static final int done = 0x7f090681;
+
     /** et_aw_txt */
     public static final int et_aw_txt = 0x7f090101;
 
@@ -556,8 +508,14 @@ public final class R {
     /** et_sp_static */
     public static final int et_sp_static = 0x7f090105;
 
+    /** et_split_pages */
+    public static final int et_split_pages = 0x7f090682;
+
     /** et_wv_url */
     public static final int et_wv_url = 0x7f090106;
+
+    /** file_rec_view */
+    public static final int file_rec_view = 0x7f090683;
 
     /** fl_ft_ad */
     public static final int fl_ft_ad = 0x7f090112;
@@ -820,6 +778,12 @@ public final class R {
     /** mobile_navigation */
     public static final int mobile_navigation = 0x7f09043f;
 
+    /** more_button */
+    public static final int more_button = 0x7f090684;
+
+    /** more_split_pages */
+    public static final int more_split_pages = 0x7f090685;
+
     /** nav_host_fragment */
     public static final int nav_host_fragment = 0x7f090464;
 
@@ -847,6 +811,9 @@ public final class R {
     /** number_progress */
     public static final int number_progress = 0x7f09047f;
 
+    /** option_Recyclerview */
+    public static final int option_Recyclerview = 0x7f090686;
+
     /** pb_hp_load */
     public static final int pb_hp_load = 0x7f090490;
 
@@ -867,6 +834,12 @@ public final class R {
 
     /** pti_view_pdf */
     public static final int pti_view_pdf = 0x7f0904a1;
+
+    /** recycler_view_me */
+    public static final int recycler_view_me = 0x7f090687;
+
+    /** recycler_view_tool_box */
+    public static final int recycler_view_tool_box = 0x7f090688;
 
     /** result_view_image */
     public static final int result_view_image = 0x7f0904a9;
@@ -991,6 +964,15 @@ public final class R {
     /** rv_yd_files */
     public static final int rv_yd_files = 0x7f0904e2;
 
+    /** rview */
+    public static final int rview = 0x7f090689;
+
+    /** rview_move_dir */
+    public static final int rview_move_dir = 0x7f09068a;
+
+    /** rview_show_dir */
+    public static final int rview_show_dir = 0x7f09068b;
+
     /** sb_aw_clarity */
     public static final int sb_aw_clarity = 0x7f0904e7;
 
@@ -1005,6 +987,9 @@ public final class R {
 
     /** sb_pn_clarity */
     public static final int sb_pn_clarity = 0x7f0904eb;
+
+    /** select_pages */
+    public static final int select_pages = 0x7f09068c;
 
     /** so_2 */
     public static final int so_2 = 0x7f09050f;
@@ -1021,8 +1006,20 @@ public final class R {
     /** split__1 */
     public static final int split__1 = 0x7f09051c;
 
+    /** split_pages_recycler */
+    public static final int split_pages_recycler = 0x7f09068d;
+
     /** split_view_pdf */
     public static final int split_view_pdf = 0x7f09051e;
+
+    /** switch_compat */
+    public static final int switch_compat = 0x7f09068e;
+
+    /** sync_button */
+    public static final int sync_button = 0x7f09068f;
+
+    /** title */
+    public static final int title = 0x7f090690;
 
     /** toolbar */
     public static final int toolbar = 0x7f09055d;
@@ -1362,6 +1359,9 @@ public final class R {
 
     /** tv_sr_share */
     public static final int tv_sr_share = 0x7f09060c;
+
+    /** tv_total_page */
+    public static final int tv_total_page = 0x7f090691;
 
     /** tv_utr_remind */
     public static final int tv_utr_remind = 0x7f09060d;

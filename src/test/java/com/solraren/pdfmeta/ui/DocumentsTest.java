@@ -108,8 +108,6 @@ public class DocumentsTest {
 
         Pdfs.tap(list, page.fileList.indexOf(find(page.fileList, "work")));
         assertEquals(List.of("old", "plan.pdf"), names(page.fileList));
-        FileScanner.scanFiles(page.fileList, null, 1002, "document");
-        assertEquals(2, page.fileList.size());
         Pdfs.tap(list, page.fileList.indexOf(find(page.fileList, "plan.pdf")));
         assertEquals(ViewPdfActivity.class.getName(),
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());

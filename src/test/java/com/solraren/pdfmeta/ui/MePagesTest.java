@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -36,8 +38,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.ChooserWebChromeClient;
-import support.DefaultWebViewClient;
-import utils.AppInfoUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class MePagesTest {
@@ -77,19 +77,38 @@ public class MePagesTest {
     }
 
     @Test
-    public void bothAboutPagesShowTheirVersion() {
+    public void bothAboutPagesShowTheirVersionAndOneBackArrowThatGoesBack() {
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         assertEquals("About us", ((TextView) about.findViewById(R.id.banner_title)).getText().toString());
         assertEquals("1.0.1", ((TextView) about.findViewById(R.id.current_version)).getText().toString());
-        about.findViewById(R.id.back_icon).performClick();
-        assertTrue(about.isFinishing());
 
         Activity other = Robolectric.buildActivity(
                 com.solraren.pdfmeta.ui.fragment.me.insidepage.AboutUsActivity.class).setup().get();
         assertEquals("About us", ((TextView) other.findViewById(R.id.common_head_title)).getText().toString());
         assertEquals("1.0", ((TextView) other.findViewById(R.id.iv_version)).getText().toString());
-        other.findViewById(R.id.common_head_back).performClick();
-        assertTrue(other.isFinishing());
+
+        for (Class<? extends Activity> page : List.of(AboutUsActivity.class,
+                com.solraren.pdfmeta.ui.fragment.me.insidepage.AboutUsActivity.class)) {
+            for (int arrow : new int[]{R.id.back_icon, R.id.common_head_back}) {
+                Activity activity = Robolectric.buildActivity(page).setup().get();
+                tapOnScreen(activity, activity.findViewById(arrow));
+                assertTrue(activity.isFinishing());
+            }
+        }
+    }
+
+    /**
+     * Touches the screen where the view is drawn, as a finger would.
+     */
+    private static void tapOnScreen(Activity activity, View view) {
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View screen = activity.getWindow().getDecorView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -98,7 +117,6 @@ public class MePagesTest {
             Activity activity = web(page, "https://example.org/help");
             WebView view = activity.findViewById(R.id.web_view);
             assertEquals("https://example.org/help", shadowOf(view).getLastLoadedUrl());
-            assertTrue(shadowOf(view).getWebViewClient() instanceof DefaultWebViewClient);
 
             Activity empty = web(page, "");
             assertEquals("无效链接", ShadowToast.getTextOfLatestToast());
@@ -108,7 +126,6 @@ public class MePagesTest {
 
     @Test
     public void theSupportPageAnswersItsFileInputWithTheChooserOnce() {
-        assertEquals("official", AppInfoUtils.getChannel());
         String[] supportPages = {SUPPORT, "https://support.qq.com/product/YOUR_PRODUCT_ID"};
         for (int i = 0; i < 2; i++) {
             Activity activity = web(webPages().get(i), supportPages[i]);

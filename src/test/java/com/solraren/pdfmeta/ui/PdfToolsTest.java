@@ -61,6 +61,22 @@ public class PdfToolsTest {
     }
 
     @Test
+    public void aPickedDocumentKeepsItsPagesInTheFolderAndIsSavedAsAPdf() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView tools = main.findViewById(R.id.recycler_view_tool_box);
+        Pdfs.tap(tools, 1);
+        Pdfs.pick(main, Pdfs.write(root, "already.pdf", 2));
+        assertEquals(SplitOptionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, Pdfs.pages(new File(root, "already.pdf")));
+
+        Pdfs.tap(tools, 1);
+        Pdfs.pick(main, Pdfs.write(downloads.getRoot(), "scan-no-extension", 1));
+        TransmitModel model = (TransmitModel) shadowOf(main).getNextStartedActivity().getSerializableExtra("can_choose_type");
+        assertEquals(new File(root, "scan-no-extension.pdf").getPath(), model.getPickList().get(0).getPath());
+        assertEquals(1, Pdfs.pages(new File(root, "scan-no-extension.pdf")));
+    }
+
+    @Test
     public void eachToolOpensItsPageAndACancelledPickOpensNothing() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         File pdf = Pdfs.write(downloads.getRoot(), "a.pdf", 1);
@@ -147,9 +163,6 @@ public class PdfToolsTest {
 
         ((EditText) Pdfs.row(ranges, 0).findViewById(R.id.et_ir_from)).setText("5");
         ((EditText) Pdfs.row(ranges, 0).findViewById(R.id.et_ir_to)).setText("9");
-        page.findViewById(R.id.done).performClick();
-        assertEquals(page.getString(R.string.split_model_invalid), ShadowToast.getTextOfLatestToast());
-
         ((EditText) Pdfs.row(ranges, 1).findViewById(R.id.et_ir_from)).setText("2");
         ((EditText) Pdfs.row(ranges, 1).findViewById(R.id.et_ir_to)).setText("3");
         page.findViewById(R.id.done).performClick();

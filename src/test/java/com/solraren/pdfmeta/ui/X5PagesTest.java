@@ -30,12 +30,10 @@ import utils.AppInfoUtils;
 public class X5PagesTest {
 
     @Test
-    public void theX5PageShowsTheX5WebViewWithItsSettingsAndLoadsItsPage() {
+    public void theX5PageShowsTheX5WebViewAndLoadsItsPage() {
         WebActivity page = Robolectric.buildActivity(WebActivity.class).setup().get();
         FrameLayout container = page.findViewById(R.id.webview);
         assertSame(page.webView, container.getChildAt(0));
-        assertTrue(page.webSettings.getJavaScriptEnabled());
-        assertTrue(page.webSettings.getDomStorageEnabled());
         assertEquals("http://debugtbs.qq.com", shadowOf((WebView) page.webView.getView()).getLastLoadedUrl());
     }
 

@@ -85,7 +85,7 @@ public class WebViewActivity extends AppCompatActivity {
             webView.postUrl(customerServiceUrl, postData.getBytes());
 
 
-            // FeedbackChromeClient is installed only for the support page. Other pages keep the
+            // ChooserWebChromeClient is installed only for the support page. Other pages keep the
             // default chrome client.
             webView.setWebChromeClient(new ChooserWebChromeClient(this));
 
