@@ -106,6 +106,11 @@ public class DocumentsTest {
         assertEquals(List.of("b.pdf", "empty", "work"), names(page.fileList));
         assertEquals(root.getName(), ((TextView) page.findViewById(R.id.banner_title)).getText().toString());
 
+        int empty = page.fileList.indexOf(find(page.fileList, "empty"));
+        new File(root, "empty").delete();
+        Pdfs.tap(list, empty);
+        assertEquals(List.of("b.pdf", "empty", "work"), names(page.fileList));
+
         Pdfs.tap(list, page.fileList.indexOf(find(page.fileList, "work")));
         assertEquals(List.of("old", "plan.pdf"), names(page.fileList));
         Pdfs.tap(list, page.fileList.indexOf(find(page.fileList, "plan.pdf")));
@@ -146,6 +151,10 @@ public class DocumentsTest {
         Pdfs.tap(list, work);
         assertEquals(new File(root, "work").getPath(), page.currentPath);
         assertEquals("old", page.dirItems.get(0).name);
+        new File(root, "work/old").delete();
+        Pdfs.tap(list, 0);
+        assertEquals(new File(root, "work").getPath(), page.currentPath);
+        assertEquals(1, page.dirItems.size());
         page.findViewById(R.id.back_icon).performClick();
         assertEquals(root.getPath(), page.currentPath);
 

@@ -312,13 +312,14 @@ public class AdRequestClient {
                                 //重定向
                                 count--;
                                 SdkLog.debug("reportToUrls 302");
-                                // Both header casings are tried. A redirect with no Location
-                                // header leaves realUrl null, so the next URL construction throws
-                                // and ends this beacon in the catch.
+                                // Both header casings are tried, and a relative Location is
+                                // resolved against the URL just requested. A redirect with no
+                                // Location header throws there and ends this beacon in the catch.
                                 realUrl = connection.getHeaderField("Location");
                                 if (realUrl == null) {
                                     realUrl = connection.getHeaderField("location");
                                 }
+                                realUrl = new URL(connection.getURL(), realUrl).toString();
                                 connection.disconnect();
                                 continue;
                             }

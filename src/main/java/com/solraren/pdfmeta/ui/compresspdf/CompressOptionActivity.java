@@ -27,11 +27,12 @@ public class CompressOptionActivity extends BaseDocumentActivity {
     public final void init() {
         setContentView(R.layout.activity_compress_option);
 
-        // A null or empty pick list goes to onPickListEmpty. There is no return, so the rest of
-        // the screen is still built afterwards.
+        // A null or empty pick list goes to onPickListEmpty, and the rest of the screen is not
+        // built.
         if (transmitModel.getPickList() == null
                 || transmitModel.getPickList().size() == 0) {
             onPickListEmpty();
+            return;
         }
 
         // STATUS bar setting

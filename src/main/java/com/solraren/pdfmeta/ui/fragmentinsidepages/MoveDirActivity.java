@@ -77,15 +77,15 @@ public class MoveDirActivity extends AppCompatActivity {
     }
 
     public final void loadDirectory(String path) {
-        // The list is cleared before any check. The early returns leave the title, currentPath and
-        // pathHistory unchanged and do not notify the adapter.
-        dirItems.clear();
+        // The list is cleared only once the folder is listed. The early returns leave the list, the
+        // title, currentPath and pathHistory as they are.
         if (path == null) return;
         File directory = new File(path);
         if (directory.exists() && directory.isDirectory()) {
             File[] files = directory.listFiles();
             // listFiles returns null on an I/O error or when access is denied.
             if (files == null) return;
+            dirItems.clear();
             for (File f: files){
                 // Plain files are skipped, so only folders can be chosen.
                 if (f != null && f.isDirectory()){

@@ -69,12 +69,12 @@ public class ShowDirActivity extends AppCompatActivity {
     }
 
     public final void loadDirectory(String path) {
-        // The list is cleared before the checks. On a null or missing path, the adapter is not
-        // notified and the title keeps its previous text.
-        fileList.clear();
+        // The list is cleared only for an existing directory. On a null or missing path, the list
+        // and the title stay as they are.
         if (path == null) return;
         File directory = new File(path);
         if (directory.exists() && directory.isDirectory()) {
+            fileList.clear();
             File[] files = directory.listFiles();
             // FileScanner appends matches into fileList, which the adapter shares.
             FileScanner.scanFiles(fileList, files, 1002, "document");

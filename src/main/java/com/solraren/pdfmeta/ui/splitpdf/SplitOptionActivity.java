@@ -48,6 +48,7 @@ public class SplitOptionActivity extends BaseDocumentActivity {
                 || transmitModel.getExtraType() == -1) {
             //finish if unable to process further
             onPickListEmpty();
+            return;
         }
         StatusBarUtils.setStatusBarColor(this, R.color.colorPdf);
         //back click listener

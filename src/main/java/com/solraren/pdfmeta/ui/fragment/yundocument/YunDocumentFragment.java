@@ -45,10 +45,10 @@ public class YunDocumentFragment extends Fragment {
             actionButton.setOnClickListener(new ActionClickListener(this, 2));
         }
         // Every call of onViewCreated starts a load and registers another observer. The observer is tied to
-        // this fragment's lifecycle, so it stops at destroy.
+        // the view's lifecycle, so it stops when the view is destroyed.
         loadFiles();
         // listen on the shared event bus
-        LiveEventBus.get("eventbus", String.class).observe(this, new EventObserver(this, 0));
+        LiveEventBus.get("eventbus", String.class).observe(getViewLifecycleOwner(), new EventObserver(this, 0));
     }
 
     @Override
