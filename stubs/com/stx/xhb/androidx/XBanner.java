@@ -12,10 +12,11 @@ import java.util.List;
 
 /**
  * Stand-in for the XBanner view library, which no package registry serves: it shows the items'
- * images side by side, without paging, and hands a tap on one to F with the item as the view's tag.
+ * images side by side, without paging, and hands a tap on one to onItemClickListener with the item
+ * as the view's tag.
  */
 public class XBanner extends LinearLayout {
-    public View.OnClickListener F;
+    public View.OnClickListener onItemClickListener;
 
     public XBanner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,7 +29,7 @@ public class XBanner extends LinearLayout {
             image.setImageResource(item.getImageRes());
             image.setScaleType(ImageView.ScaleType.FIT_XY);
             image.setTag(item);
-            image.setOnClickListener(v -> F.onClick(v));
+            image.setOnClickListener(v -> onItemClickListener.onClick(v));
             addView(image, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
     }

@@ -37,7 +37,7 @@ public class ToolBoxFragment extends Fragment {
         // having set banner.
         bannerItems.add(new BannerItem(R.drawable.ad_by_compress));
         banner.setBannerData(bannerItems);
-        banner.F = new OnEntryClickListener(this);
+        banner.onItemClickListener = new OnEntryClickListener(this);
         if (getActivity() != null) {
             Context mContext = MyApplication.appContext;
             ArrayList<ToolItem> toolItems = new ArrayList<>();
