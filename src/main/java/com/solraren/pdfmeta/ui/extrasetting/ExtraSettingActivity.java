@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solraren.pdfmeta.R;
-import com.solraren.pdfmeta.classes.TransmitModel;
 import com.solraren.pdfmeta.ui.base.BaseDocumentActivity;
 
 import java.util.ArrayList;
@@ -68,7 +67,6 @@ public class ExtraSettingActivity extends BaseDocumentActivity {
     @Override
     public final void init() {
         // A missing model or an empty pick list goes to onPickListEmpty.
-        TransmitModel transmitModel = this.transmitModel;
         if (transmitModel == null
                 || transmitModel.getPickList().size() == 0) {
             onPickListEmpty();

@@ -87,10 +87,6 @@ public class WebViewActivity extends AppCompatActivity {
         if (requestCode != fileChooserRequestCode) return;
         if (filePathCallback == null) return;
 
-        if (data != null && resultCode == RESULT_OK) {
-            data.getData();
-        }
-
         // Check if the request code matches
         if (filePathCallback != null && requestCode == fileChooserRequestCode) {
             // results stays null on cancel or a non-OK result, and the WebView treats null as a

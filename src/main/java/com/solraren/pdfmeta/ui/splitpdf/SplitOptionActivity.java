@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solraren.pdfmeta.R;
-import com.solraren.pdfmeta.classes.FileInfo;
 import com.solraren.pdfmeta.ui.base.BaseDocumentActivity;
 import com.itextpdf.text.pdf.PdfReader;
 
@@ -63,7 +62,7 @@ public class SplitOptionActivity extends BaseDocumentActivity {
         TextView totalPage = findViewById(R.id.tv_total_page);
         try {
             // Only the first picked file is read, and only to count its pages.
-            PdfReader reader = new PdfReader(((FileInfo) transmitModel.getPickList().get(0)).getPath());
+            PdfReader reader = new PdfReader(transmitModel.getPickList().get(0).getPath());
             pageCount = reader.getNumberOfPages();
             reader.close();
         } catch (Exception e) {
@@ -89,10 +88,8 @@ public class SplitOptionActivity extends BaseDocumentActivity {
             splitRecycler.setLayoutManager(new LinearLayoutManager(this));
 
             /* predefined values */
-            SplitModel model1 = new SplitModel();
-            SplitModel model2 = new SplitModel();
-            splitModels.add(model1);
-            splitModels.add(model2);
+            splitModels.add(new SplitModel());
+            splitModels.add(new SplitModel());
 
             SplitAdapter adapter = new SplitAdapter(splitModels, this);
             splitRecycler.setAdapter(adapter);

@@ -59,7 +59,6 @@ public class YunDocumentFragment extends Fragment {
         topIcon = view.findViewById(R.id.create_button);
         actionButton = view.findViewById(R.id.add_button);
         syncButton = view.findViewById(R.id.sync_button);
-        ImageView moreButton = view.findViewById(R.id.more_button);
 
         return view;
     }

@@ -111,8 +111,6 @@ public class WebViewActivity extends AppCompatActivity {
             if (filePathCallback == null) {
                 return;
             }
-            Uri result = intent == null || resultCode != RESULT_OK ? null : intent.getData();
-
             if (filePathCallback != null && requestCode == fileChooserRequestCode) {
                 Uri[] results = null;
                 if (resultCode == RESULT_OK && intent != null) {
