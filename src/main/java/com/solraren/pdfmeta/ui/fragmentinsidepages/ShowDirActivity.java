@@ -26,7 +26,7 @@ public class ShowDirActivity extends AppCompatActivity {
     public TextView pathText;
     public FileAdapter adapter;
     public RecyclerView recyclerView;
-    public String chooseType = null;
+    public String dirPath = null;
     public ArrayList<FileInfo> fileList = new ArrayList<>();
 
     @Override
@@ -39,7 +39,7 @@ public class ShowDirActivity extends AppCompatActivity {
         pathText = findViewById(R.id.banner_title);
 
         // This extra holds the directory path and is passed straight to loadDirectory.
-        chooseType = getIntent().getStringExtra("can_choose_type");
+        dirPath = getIntent().getStringExtra("can_choose_type");
         recyclerView = findViewById(R.id.rview_show_dir);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FileAdapter(fileList, this, new FileAdapter.ItemActionListener() {
@@ -65,7 +65,7 @@ public class ShowDirActivity extends AppCompatActivity {
         });
         recyclerView.setAdapter(adapter);
         // LOAD file module
-        loadDirectory(chooseType);
+        loadDirectory(dirPath);
     }
 
     public final void loadDirectory(String path) {

@@ -71,15 +71,15 @@ public class WebViewActivity extends AppCompatActivity {
         // 检查 URL 是否匹配客服的固定链接
         if (url.equals(customerServiceUrl)) {
             // 是客服链接，需要使用 POST 请求并携带必要的信息
-            StringBuilder setClientInfo = new StringBuilder();
+            StringBuilder clientInfo = new StringBuilder();
             // Example body: "clientInfo= channel: C, app version:1.0, android version:13, device
             // Model: M1&X". When the "ext" extra is missing, the body ends in a bare "&".
-            setClientInfo.append("clientInfo= ").append("channel: ").append(AppInfoUtils.getChannel())
+            clientInfo.append("clientInfo= ").append("channel: ").append(AppInfoUtils.getChannel())
                     .append(", app version:").append("1.0")
                     .append(", android version:").append(Build.VERSION.RELEASE)
                     .append(", device Model: ").append(Build.MODEL)
                     .append("&").append(channel != null ? channel : "");
-            String postData = setClientInfo.toString();
+            String postData = clientInfo.toString();
             // Only the support page is requested by POST, with the body as Android's default UTF-8
             // bytes. Any other URL is a plain GET.
             webView.postUrl(customerServiceUrl, postData.getBytes());
